@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -24,10 +23,8 @@ class BroadcastActionsTest {
 	void noTwoActionsShareAValue() throws IllegalAccessException {
 		Map<Object, String> seen = new HashMap<>();
 		for (Field field : BroadcastActions.class.getFields()) {
-			if (Modifier.isStatic(field.getModifiers())) {
-				assertNull(seen.put(field.get(null), field.getName()),
-						field.getName() + " repeats the value of another constant");
-			}
+			assertNull(seen.put(field.get(null), field.getName()),
+					field.getName() + " repeats the value of another constant");
 		}
 	}
 }
